@@ -8,7 +8,6 @@ import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Bukkit {
-  // Plays the console and the plug-in manager too.
   public static final class Server {
     public Server getPluginManager() {
       return this;
@@ -25,7 +24,7 @@ public final class Bukkit {
     public void callEvent(Object event) throws Exception {
       for (Listener listener : HandlerList.LISTENERS.keySet()) {
         for (Method method : listener.getClass().getDeclaredMethods()) {
-          if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+          if (method.isAnnotationPresent(EventHandler.class)) {
             method.setAccessible(true);
             method.invoke(listener, event);
           }

@@ -1,8 +1,7 @@
 // Stand-in for Bukkit's HandlerList.
 package org.bukkit.event;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class HandlerList {

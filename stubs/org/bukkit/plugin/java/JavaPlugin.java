@@ -15,13 +15,10 @@ public abstract class JavaPlugin {
   }
 
   public void saveResource(String name, boolean replace) {
-    File file = new File(getDataFolder(), name);
-    if (replace || !file.exists()) {
-      try (InputStream in = getClass().getResourceAsStream("/" + name)) {
-        Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-      } catch (IOException e) {
-        throw new UncheckedIOException(e);
-      }
+    try (InputStream in = getClass().getResourceAsStream("/" + name)) {
+      Files.copy(in, new File(getDataFolder(), name).toPath());
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
     }
   }
 

@@ -41,7 +41,7 @@ public final class PlayerDamageListener implements Listener {
     case DRAGON_BREATH: 
     case FLY_INTO_WALL: 
     case HOT_FLOOR: 
-      paramName = "wither";
+      paramName = event.getCause().name().toLowerCase().replace('_', '-');
     }
     if (paramName != null) {
       String[] modsS;

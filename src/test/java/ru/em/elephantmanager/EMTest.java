@@ -13,15 +13,15 @@ public class EMTest {
   public void scalesPlayerDamage() throws Exception {
     File config = new File("plugins/ElephantManager/config.yml");
     config.getParentFile().mkdirs();
-    Files.write(config.toPath(), "wither: 2-2".getBytes());
+    Files.write(config.toPath(), "falling-block: 2-2\nfalling-block-base: 1".getBytes());
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     PrintStream console = System.out;
     System.setOut(new PrintStream(out));
-    Bukkit.main(new String[] {"ru.em.elephantmanager.EM", "PLAYER:FALL:4", "PLAYER:VOID:4", "ZOMBIE:FALL:4"});
+    Bukkit.main(new String[] {"ru.em.elephantmanager.EM", "PLAYER:FALLING_BLOCK:4", "PLAYER:VOID:4", "ZOMBIE:FALL:4"});
     System.setOut(console);
     config.delete();
     String s = out.toString();
-    assertTrue(s, s.matches("(?s).*loaded!.*Metrics enabled!.*FALL:4 -> 8.0.*VOID:4 -> 4.0.*ZOMBIE:FALL:4 -> 4.0.*"));
+    assertTrue(s, s.matches("(?s).*loaded!.*Metrics enabled!.*BLOCK:4 -> 10.0.*VOID:4 -> 4.0.*ZOMBIE:FALL:4 -> 4.0.*"));
     assertTrue(HandlerList.LISTENERS.isEmpty());
   }
 }

@@ -8,7 +8,6 @@ public class MetricsLite {
   public MetricsLite(JavaPlugin plugin) throws IOException {
   }
 
-  public boolean start() {
-    return false;
+  public void start() {
   }
 }

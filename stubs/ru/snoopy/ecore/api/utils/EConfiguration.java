@@ -2,7 +2,7 @@
 package ru.snoopy.ecore.api.utils;
 
 import java.io.*;
-import java.util.Properties;
+import java.util.*;
 
 public class EConfiguration {
   private final File file;
