@@ -44,18 +44,17 @@ public final class PlayerDamageListener implements Listener {
       paramName = event.getCause().name().toLowerCase().replace('_', '-');
     }
     if (paramName != null) {
-      String[] modsS;
       // The value must hold a "-", as in "0.5-1.5", or index 1 is out of bounds. A negative bound
       // cannot be written because "-" is the separator.
-      modsS = EM.config.getString(paramName).split("-");
+      String[] range = EM.config.getString(paramName).split("-");
       // An upper bound of 0 cancels the event, but the damage is still scaled and set.
-      if(Double.valueOf(modsS[1]).equals(0.0)){
+      if(Double.valueOf(range[1]).equals(0.0)){
     	  event.setCancelled(true);
       }
       if(paramName.equals("falling-block")){
     	  damage += EM.config.getDouble("falling-block-base");
       }
-      damage *= EMathUtil.getRandomRange(Double.valueOf(modsS[0]), Double.valueOf(modsS[1]));
+      damage *= EMathUtil.getRandomRange(Double.valueOf(range[0]), Double.valueOf(range[1]));
     }
     event.setDamage(damage);
   }
