@@ -44,8 +44,7 @@ public class EM extends JavaPlugin {
             metrics.start();
             //Only reports metrics as enabled when PluginMetrics is not opted out
             EConfiguration metricsConfig = new EConfiguration("plugins/PluginMetrics/config.yml");
-            if(metricsConfig.getBoolean("opt-out") == true){
-            }else{
+            if(!metricsConfig.getBoolean("opt-out")){
                 Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_GREEN + "[EM]" + ChatColor.WHITE + ": " + ChatColor.GREEN + "Metrics enabled!");
                 
             }
